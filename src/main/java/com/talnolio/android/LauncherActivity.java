@@ -1,7 +1,6 @@
 package com.talnolio.android;
 
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import com.google.androidbrowserhelper.trusted.n;
@@ -16,7 +15,6 @@ public class LauncherActivity extends n {
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the parent's setup first; the orientation request below always comes after it.
         super.onCreate(savedInstanceState);
-        int sdkVersion = Build.VERSION.SDK_INT;
         // -1 is SCREEN_ORIENTATION_UNSPECIFIED
         setRequestedOrientation(-1);
     }
