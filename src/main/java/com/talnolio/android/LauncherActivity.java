@@ -16,6 +16,6 @@ public class LauncherActivity extends n {
         // Runs the parent's setup first; the orientation request below always comes after it.
         super.onCreate(savedInstanceState);
         // -1 is SCREEN_ORIENTATION_UNSPECIFIED
-        setRequestedOrientation(-1);
+        setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
